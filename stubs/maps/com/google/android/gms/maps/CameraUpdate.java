@@ -1,0 +1,15 @@
+// Stand-in for Google Maps (a renderer inside Google Play services, not served here): only what
+// MapHelper calls. The map is a list of views, one a marker, under a line that shows the camera.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Maps (a renderer inside Google Play services, not served here): only what
+// MapHelper calls. The map is a list of views, one a marker, under a line that shows the camera.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
