@@ -46,11 +46,6 @@ public class BitacoraTest {
         System.setProperty("http.proxyPort", "" + port);
     }
 
-    private static boolean stored() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("sistemas.truko.temperatura", Context.MODE_PRIVATE)
-                .getInt("bitacora", 0) == 1;
-    }
-
     @Test
     public void theFirstStartReportsTheInstallationToTheStandInAndALaterStartSendsNothing() throws Exception {
         int port;
@@ -64,7 +59,7 @@ public class BitacoraTest {
         proxy(port);
 
         Phone.start();
-        assertTrue(stored());
+        assertTrue(Phone.reportStored(RuntimeEnvironment.getApplication()));
         List<String> lines = Files.readAllLines(log.toPath());
         assertEquals(2, lines.size());
         assertEquals("Installation 1: TemperaturaPunchana | " + Build.MODEL + " | " + Build.MANUFACTURER + " | "
@@ -103,25 +98,25 @@ public class BitacoraTest {
             shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
             Phone.start();
             assertEquals(0, requests.get());
-            assertFalse(stored());
+            assertFalse(Phone.reportStored(RuntimeEnvironment.getApplication()));
 
             ShadowConnectivityManager.reset();
             try (ServerSocket stopped = new ServerSocket(0)) {
                 proxy(stopped.getLocalPort());
             }
             Phone.start();
-            assertFalse(stored());
+            assertFalse(Phone.reportStored(RuntimeEnvironment.getApplication()));
 
             proxy(server.getLocalPort());
             status.set(500);
             Phone.start();
             assertEquals(1, requests.get());
-            assertFalse(stored());
+            assertFalse(Phone.reportStored(RuntimeEnvironment.getApplication()));
 
             status.set(200);
             Phone.start();
             assertEquals(2, requests.get());
-            assertTrue(stored());
+            assertTrue(Phone.reportStored(RuntimeEnvironment.getApplication()));
         } finally {
             server.close();
         }

@@ -57,6 +57,11 @@ class Phone {
         return views;
     }
 
+    /** Whether the installation report was stored as sent, in the preferences that the app names. */
+    static boolean reportStored(Context context) {
+        return context.getSharedPreferences("sistemas.truko.temperatura", Context.MODE_PRIVATE).getInt("bitacora", 0) == 1;
+    }
+
     static long count(Context context, String table) {
         SQLiteDatabase db = new SqlHelper(context).getReadableDatabase();
         long rows = DatabaseUtils.queryNumEntries(db, table);

@@ -70,8 +70,7 @@ public class Start {
         Context context = main.getApplicationContext();
         System.out.println("MainActivity shows [" + ((Button) main.findViewById(R.id.id_sitio)).getText() + "]; database: "
                 + Phone.count(context, Punto.TABLA) + " places, " + Phone.count(context, Temperatura.TABLA) + " readings; "
-                + "installation report stored: " + (context.getSharedPreferences(
-                        "sistemas.truko.temperatura", Context.MODE_PRIVATE).getInt("bitacora", 0) == 1 ? "yes" : "no"));
+                + "installation report stored: " + (Phone.reportStored(context) ? "yes" : "no"));
         return main;
     }
 }
