@@ -1,6 +1,7 @@
 package sistemas.truko.temperatura;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -89,17 +90,17 @@ public class ActivityMapTest {
     }
 
     @Test
-    public void ownPlacesAreFoundByTheirCoordinatesAndReadAtTheirOwnHour() {
+    public void ownPlacesAreFoundByTheirCoordinatesAndReadAtTheirOwnHourAndOneWithNoReadingShowsNoDialog() {
         Context context = RuntimeEnvironment.getApplication();
         SqlHelper sql = new SqlHelper(context);
-        String[][] places = {{"Uno", "-3.75", "-73.3", "30°", "10°"}, {"Dos", "-3.76", "-73.25", "18°", "40°"}};
+        String[][] places = {{"Uno", "-3.75", "-73.3", "30°", "10°"}, {"Dos", "-3.76", "-73.25", "18°", "40°"}, {"Tres", "-3.77", "-73.2"}};
         for (int i = 0; i < places.length; i++) {
             Punto punto = new Punto();
             punto.setTitulo(places[i][0]);
             punto.setLatitud(places[i][1]);
             punto.setLongitud(places[i][2]);
             sql.RegistrarPunto(punto);
-            for (int h = 1; h <= 24; h++) {
+            for (int h = 1; h <= 24 && places[i].length > 3; h++) {
                 Temperatura temperatura = new Temperatura();
                 temperatura.setIdPunto(i + 1);
                 temperatura.setHora(h);
@@ -108,10 +109,13 @@ public class ActivityMapTest {
             }
         }
         List<TextView> views = openMap();
-        assertEquals(3, views.size());
+        assertEquals(4, views.size());
         assertEquals("30°", tap(views.get(1)));
         assertEquals("18°", tap(views.get(2)));
-        assertEquals("-3.76,-73.25 zoom 14.0", views.get(0).getText().toString());
+        ShadowAlertDialog.reset();
+        views.get(3).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("-3.77,-73.2 zoom 14.0", views.get(0).getText().toString());
     }
 
     @Test

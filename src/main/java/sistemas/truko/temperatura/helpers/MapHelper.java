@@ -51,8 +51,10 @@ public class MapHelper implements OnMapReadyCallback {
                 int hora=Integer.parseInt(s.format(new Date()));
                 Punto punto=helper.ListarPunto(""+marker.getPosition().latitude,""+marker.getPosition().longitude);
                 ArrayList<Temperatura> temperaturas=helper.ListarTemperatura(punto.getId(),hora);
-                dialog=DialogHelper.dialogHora(activity,hora,temperaturas.get(0).getTemperatura());
-                dialog.show();
+                if (temperaturas!=null) {
+                    dialog=DialogHelper.dialogHora(activity,hora,temperaturas.get(0).getTemperatura());
+                    dialog.show();
+                }
                 return false;
             }
         });
