@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         new ExecutorBitacora(getBaseContext(),"sistemas.truko.temperatura").Start();
         IdSitio           = (Button) findViewById(R.id.id_sitio);
         // create is a static factory, so calling it through the field while the field is still
-        // null does not dereference it. The player it returns is kept in mp and reused by every
-        // click.
+        // null does not dereference it. The player it returns is kept in mp, reused by every
+        // click and released in onDestroy.
         mp = mp.create(this, R.raw.click);
         IdSitio.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1512,6 +1512,13 @@ public class MainActivity extends AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) mp.release();
+    }
+
     /**
      * Builds a Punto from a title and two coordinate strings and stores it. No id is set here; the
      * temperature rows name their point by registration order instead. Latitude comes before
