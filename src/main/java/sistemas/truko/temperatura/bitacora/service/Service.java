@@ -31,10 +31,11 @@ public class Service {
     public String RegisterInstalation()
     {
         String res=null;
+        HttpURLConnection  urlConnection=null;
 
         try {
             direcionURL=new URL(ConstruirURL());
-            HttpURLConnection  urlConnection=(HttpURLConnection) direcionURL.openConnection();
+            urlConnection=(HttpURLConnection) direcionURL.openConnection();
             urlConnection.setConnectTimeout(10000);
             Log.d("Ruta",ConstruirURL());
             switch (urlConnection.getResponseCode())
@@ -63,6 +64,8 @@ public class Service {
             e.printStackTrace();
             JSON_String=null;
             res=null;
+        } finally {
+            if (urlConnection!=null) urlConnection.disconnect();
         }
 
         return  res;
