@@ -1,6 +1,7 @@
 package sistemas.truko.temperatura.bitacora.service;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.BufferedInputStream;
@@ -15,7 +16,7 @@ import sistemas.truko.temperatura.bitacora.core.SmartPhone;
 
 public class Service {
 
-    private static String SERVER="http://bitacora.example/movil/bitacoraV";
+    private static String SERVER="https://bitacora.example/movil/bitacoraV";
 
 
     private URL direcionURL;
@@ -75,12 +76,12 @@ public class Service {
     public String ConstruirURL()
     {
         String cadena=SERVER+"/"+
-                      SmartPhone.getAppMovil()+"/"+
-                      SmartPhone.getModelo()+"/"+
-                      SmartPhone.getMarca()+"/"+
-                      SmartPhone.getVersionOS()+"/"+
-                      SmartPhone.getIMEI(ctx)+"/"+
-                      SmartPhone.getOperadora(ctx);
+                      Uri.encode(SmartPhone.getAppMovil())+"/"+
+                      Uri.encode(SmartPhone.getModelo())+"/"+
+                      Uri.encode(SmartPhone.getMarca())+"/"+
+                      Uri.encode(SmartPhone.getVersionOS())+"/"+
+                      Uri.encode(SmartPhone.getIMEI(ctx))+"/"+
+                      Uri.encode(SmartPhone.getOperadora(ctx));
         return cadena;
 
     }
