@@ -31,10 +31,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         new ExecutorBitacora(getBaseContext(),"sistemas.truko.temperatura").Start();
         IdSitio           = (Button) findViewById(R.id.id_sitio);
-        // create is a static factory, so calling it through the field while the field is still
-        // null does not dereference it. The player it returns is kept in mp, reused by every
-        // click and released in onDestroy.
-        mp = mp.create(this, R.raw.click);
+        // The player is kept in mp, reused by every click and released in onDestroy.
+        mp = MediaPlayer.create(this, R.raw.click);
         IdSitio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

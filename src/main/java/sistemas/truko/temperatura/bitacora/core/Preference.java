@@ -9,7 +9,7 @@ public class Preference {
     private final String KEY="bitacora";
     public Preference(Context ctx,String paquete)
     {
-        prefs=ctx.getSharedPreferences(paquete,ctx.MODE_PRIVATE);
+        prefs=ctx.getSharedPreferences(paquete,Context.MODE_PRIVATE);
         if (prefs.getAll().size()==0)
         {
             prefs.edit().putInt(KEY,0).commit();
