@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         new ExecutorBitacora(getBaseContext(),"sistemas.truko.temperatura").Start();
-        IdSitio           = (Button) findViewById(R.id.id_sitio);
+        IdSitio           = findViewById(R.id.id_sitio);
         // The player is kept in mp, reused by every click and released in onDestroy.
         mp = MediaPlayer.create(this, R.raw.click);
         IdSitio.setOnClickListener(new View.OnClickListener() {

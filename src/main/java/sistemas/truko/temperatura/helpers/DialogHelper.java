@@ -22,7 +22,7 @@ public class DialogHelper {
         View v=inflater.inflate(R.layout.dailog_tempertura,null);
         builder.setView(v);
         builder.setCancelable(false);
-        TextView tv_hora=(TextView)v.findViewById(R.id.tv_hora);
+        TextView tv_hora=v.findViewById(R.id.tv_hora);
 
         builder.setTitle("        "+temperatura);
         builder.setIcon(R.drawable.termo);
