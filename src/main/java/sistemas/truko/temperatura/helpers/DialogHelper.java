@@ -16,7 +16,6 @@ public class DialogHelper {
 
     public static AlertDialog dialogHora(final Activity act,int hora,String temperatura)
     {
-        AlertDialog dialog;
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
         LayoutInflater inflater=act.getLayoutInflater();
         View v=inflater.inflate(R.layout.dailog_tempertura,null);
@@ -28,7 +27,7 @@ public class DialogHelper {
         builder.setIcon(R.drawable.termo);
         SimpleDateFormat h=new SimpleDateFormat("kk");
         int horas=Integer.parseInt(h.format(new Date()));
-        tv_hora.setText("Actualizado a las "+String.valueOf(horas)+" Horas");
+        tv_hora.setText("Actualizado a las "+horas+" Horas");
 
         builder.setPositiveButton("Aceptar", new DialogInterface.OnClickListener() {
             @Override
@@ -36,7 +35,6 @@ public class DialogHelper {
             }
         });
 
-        dialog=builder.create();
-        return dialog;
+        return builder.create();
     }
 }

@@ -22,6 +22,6 @@ public class Preference {
 
     public boolean isRegister()
     {
-        return ((prefs.getInt(KEY,0))==1)?true:false;
+        return prefs.getInt(KEY,0)==1;
     }
 }

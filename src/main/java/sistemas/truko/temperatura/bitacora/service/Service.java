@@ -75,14 +75,13 @@ public class Service {
 
     public String ConstruirURL()
     {
-        String cadena=SERVER+"/"+
-                      Uri.encode(SmartPhone.getAppMovil())+"/"+
-                      Uri.encode(SmartPhone.getModelo())+"/"+
-                      Uri.encode(SmartPhone.getMarca())+"/"+
-                      Uri.encode(SmartPhone.getVersionOS())+"/"+
-                      Uri.encode(SmartPhone.getIMEI(ctx))+"/"+
-                      Uri.encode(SmartPhone.getOperadora(ctx));
-        return cadena;
+        return SERVER+"/"+
+               Uri.encode(SmartPhone.getAppMovil())+"/"+
+               Uri.encode(SmartPhone.getModelo())+"/"+
+               Uri.encode(SmartPhone.getMarca())+"/"+
+               Uri.encode(SmartPhone.getVersionOS())+"/"+
+               Uri.encode(SmartPhone.getIMEI(ctx))+"/"+
+               Uri.encode(SmartPhone.getOperadora(ctx));
 
     }
 
